@@ -17,5 +17,6 @@ class WordTest extends FunSuite {
     def Words = new MorfWord("form", "tag")
     assert(Words.form == "form")
     assert(Words.tag == "tag")
+    assert(!Words.IsSeparator)
   }
 }

@@ -1,0 +1,6 @@
+package common
+
+/** Sequence of words */
+trait Segment {
+  def words: List[Word]
+}
