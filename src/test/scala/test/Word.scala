@@ -8,15 +8,15 @@ import org.scalatest.junit.JUnitRunner
 @RunWith(classOf[JUnitRunner])
 class WordTest extends FunSuite {
   test("word test") {
-    def Words = new Word("form")
-    assert(Words.form == "form")
+    def word = new Word("form")
+    assert(word.form == "form")
   }
 
   test("morfword test") {
     // Checks that form reaches the Word constructor and tag is kept alongside it.
-    def Words = new MorfWord("form", "tag")
-    assert(Words.form == "form")
-    assert(Words.tag == "tag")
-    assert(!Words.IsSeparator)
+    def word = new MorfWord("form", "tag")
+    assert(word.form == "form")
+    assert(word.tag == "tag")
+    assert(!word.IsSeparator)
   }
 }
